@@ -66,7 +66,7 @@ public class TileEntityRendererGlassDispenser extends TileEntityRenderer<TileEnt
         matrixStack.func_227860_a_();
         float scale = 0.01f;
         int opacity = (int)(255*.4f)<<24;
-        float offset = (float) (-font.func_238414_a_(text)/2);
+        float offset = -font.func_238414_a_(text)/2;
         Matrix4f matrix = matrixStack.func_227866_c_().func_227870_a_();
         matrixStack.func_227861_a_(corner[0], corner[1]+0.4f, corner[2]);
         matrixStack.func_227862_a_(scale, scale, scale);

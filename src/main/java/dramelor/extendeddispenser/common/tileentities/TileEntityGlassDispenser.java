@@ -44,8 +44,7 @@ public class TileEntityGlassDispenser extends DispenserTileEntity
     public ItemStack getItem(){
         // A negative slot means the last pick found nothing; show an empty stack.
         if(actualRandomSlot<0) return ItemStack.field_190927_a;
-        ItemStack stack = this.func_70301_a(actualRandomSlot);
-        return stack;
+        return this.func_70301_a(actualRandomSlot);
     }
 
     @Override
