@@ -81,8 +81,8 @@ public class TileEntityRendererGlassDispenser extends TileEntityRenderer<TileEnt
      * takes as its light argument.
      */
     private int getLightLevel(World world, BlockPos pos){
-        int blight = world.func_226658_a_(LightType.BLOCK, pos);
-        int slight = world.func_226658_a_(LightType.SKY, pos);
-        return LightTexture.func_228451_a_(blight, slight);
+        int blockLight = world.func_226658_a_(LightType.BLOCK, pos);
+        int skyLight = world.func_226658_a_(LightType.SKY, pos);
+        return LightTexture.func_228451_a_(blockLight, skyLight);
     }
 }
